@@ -1,0 +1,230 @@
+package com;
+
+import java.awt.Color;
+import java.awt.EventQueue;
+import java.awt.Font;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.border.EmptyBorder;
+
+/**
+ * One window where a name and three counts are entered; 確定 builds a Fish and shows its receipt, 更新
+ * clears the fields.
+ */
+public class FishUI extends JFrame {
+	
+	private static final long serialVersionUID = 1L;
+	private JPanel contentPane;//容器主面板
+	private JTextField fish;
+	private JTextField pork;
+	private JTextField shrimp;
+	private JTextField name;
+	
+
+	/**
+	 * Launch the application.
+	 */
+	public static void main(String[] args) {
+		// The frame is built and shown on the event dispatch thread, where Swing components are
+		// meant to be created.
+		EventQueue.invokeLater(new Runnable() {//構造runnable物件
+			public void run() {
+				try {
+					// If construction throws, the trace is printed and no window appears.
+					FishUI frame = new FishUI();//創立FishUi物件
+					frame.setVisible(true);//窗口是否可視
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		});//將runnable放到事件分派執行緒(EDT)的佇列中，讓事件依序處理
+	}//main
+	
+	
+
+	/**
+	 * Create the frame.
+	 */
+	public FishUI() {
+		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);//選擇x會關閉
+		setBounds(100, 100, 388, 469);//設定視窗的位置和大小
+		contentPane = new JPanel();
+		contentPane.setBackground(new Color(192, 192, 192));//灰色
+		contentPane.setBorder(new EmptyBorder(5, 5, 5, 5));//邊緣留空，上左下右為5，外部不會有顏色
+		setContentPane(contentPane);
+		// With a null layout every child needs setBounds, or it is drawn with zero size and does
+		// not show.
+		contentPane.setLayout(null);//自行設大小
+		
+		JPanel panel = new JPanel();
+		panel.setBackground(new Color(192, 192, 192));//灰色
+		panel.setBounds(24, 17, 335, 43);
+		contentPane.add(panel);
+		// Children of this panel are also placed by their own bounds, relative to the panel, not
+		// the window.
+		panel.setLayout(null);
+//========================================================================	//logo	
+		JLabel Logo = new JLabel("買菜系統");
+		Logo.setFont(new Font("新細明體", Font.BOLD, 24));
+		Logo.setBounds(109, 9, 132, 27);
+		panel.add(Logo);
+		
+		JPanel panel_1 = new JPanel();
+		panel_1.setBackground(new Color(192, 192, 192));//灰色
+		panel_1.setBounds(15, 94, 348, 157);
+		contentPane.add(panel_1);
+		panel_1.setLayout(null);
+//========================================================================		
+		JLabel lblitem = new JLabel("魚");
+		lblitem.setForeground(new Color(73, 73, 73));
+		lblitem.setFont(new Font("新細明體", Font.BOLD, 24));
+		lblitem.setBounds(42, 12, 68, 29);
+		panel_1.add(lblitem);
+//========================================================================		
+		JLabel lblNewLabel_1 = new JLabel("肉");
+		lblNewLabel_1.setForeground(new Color(73, 73, 73));
+		lblNewLabel_1.setFont(new Font("新細明體", Font.BOLD, 24));
+		lblNewLabel_1.setBounds(146, 11, 68, 29);
+		panel_1.add(lblNewLabel_1);
+//========================================================================		
+		JLabel lblNewLabel_1_1 = new JLabel("蝦");
+		lblNewLabel_1_1.setForeground(new Color(73, 73, 73));
+		lblNewLabel_1_1.setFont(new Font("新細明體", Font.BOLD, 24));
+		lblNewLabel_1_1.setBounds(257, 12, 68, 29);
+		panel_1.add(lblNewLabel_1_1);
+//========================================================================		
+		JLabel lblNewLabel_2 = new JLabel("50元/條");
+		lblNewLabel_2.setForeground(new Color(73, 73, 73));
+		lblNewLabel_2.setFont(new Font("新細明體", Font.BOLD, 18));
+		lblNewLabel_2.setBounds(28, 40, 68, 21);
+		panel_1.add(lblNewLabel_2);
+//========================================================================		
+		JLabel lblNewLabel_2_1 = new JLabel("30元/塊");
+		lblNewLabel_2_1.setForeground(new Color(73, 73, 73));
+		lblNewLabel_2_1.setFont(new Font("新細明體", Font.BOLD, 18));
+		lblNewLabel_2_1.setBounds(136, 40, 68, 21);
+		panel_1.add(lblNewLabel_2_1);
+//========================================================================		
+		JLabel lblNewLabel_2_2 = new JLabel("20元/尾");
+		lblNewLabel_2_2.setForeground(new Color(73, 73, 73));
+		lblNewLabel_2_2.setFont(new Font("新細明體", Font.BOLD, 18));
+		lblNewLabel_2_2.setBounds(245, 41, 68, 21);
+		panel_1.add(lblNewLabel_2_2);
+//========================================================================		
+		fish = new JTextField();//輸入條
+		fish.setFont(new Font("新細明體", Font.BOLD, 17));
+		fish.setColumns(10);
+		fish.setBackground(new Color(210, 210, 210));//灰色
+		fish.setBounds(15, 61, 87, 21);
+		panel_1.add(fish);
+//========================================================================	
+		pork = new JTextField();//輸肉塊
+		pork.setFont(new Font("新細明體", Font.BOLD, 17));
+		pork.setColumns(10);
+		pork.setBackground(new Color(210, 210, 210));//灰色
+		pork.setBounds(124, 62, 87, 21);
+		panel_1.add(pork);
+//========================================================================		
+		shrimp = new JTextField();//輸入尾
+		shrimp.setFont(new Font("新細明體", Font.BOLD, 17));
+		shrimp.setColumns(10);
+		shrimp.setBackground(new Color(210, 210, 210));//灰色
+		shrimp.setBounds(234, 62, 87, 21);
+		panel_1.add(shrimp);
+//========================================================================		
+		JLabel lblNewLabel_1_3_1 = new JLabel("姓名");
+		lblNewLabel_1_3_1.setForeground(new Color(73, 73, 73));
+		lblNewLabel_1_3_1.setFont(new Font("新細明體", Font.BOLD, 18));
+		lblNewLabel_1_3_1.setBounds(37, 87, 68, 18);
+		panel_1.add(lblNewLabel_1_3_1);
+//========================================================================		
+		name = new JTextField();//輸入名
+		name.setFont(new Font("新細明體", Font.BOLD, 20));
+		name.setColumns(10);
+		name.setBackground(new Color(210, 210, 210));//灰色
+		name.setBounds(18, 110, 87, 34);
+		panel_1.add(name);
+//========================================================================		
+		JCheckBox member = new JCheckBox("會員");
+		member.addMouseListener(new MouseAdapter() {
+			@Override
+			public void mouseClicked(MouseEvent e) {
+				
+			}
+		});
+		member.setBackground(new Color(192, 192, 192));
+		member.setBounds(258, 110, 50, 23);
+		panel_1.add(member);
+		
+		JPanel panel_2 = new JPanel();
+		panel_2.setBackground(new Color(192, 192, 192));//灰色
+		panel_2.setBounds(10, 257, 355, 168);
+		contentPane.add(panel_2);
+		panel_2.setLayout(null);
+//========================================================================		
+		JTextArea show = new JTextArea();
+		show.setFont(new Font("Monospaced", Font.BOLD, 19));
+		show.setBackground(new Color(192, 192, 192));//灰色
+		show.setBounds(10, 10, 335, 148);
+		panel_2.add(show);
+		
+		JButton btnNewButton = new JButton("確定");
+		// This runs on a mouse click only; a keyboard press of the button does not call
+		// mouseClicked.
+		btnNewButton.addMouseListener(new MouseAdapter() {//滑鼠監聽
+			@Override
+			public void mouseClicked(MouseEvent e) {
+				String Name=name.getText();
+				String Fish=fish.getText();
+				String Pork=pork.getText();
+				String Shrimp=shrimp.getText();
+				// new Integer(String) throws NumberFormatException on empty or non-numeric text,
+				// so the handler ends here and the result area keeps its old text.
+				Integer F=new Integer(Fish);
+				Integer P=new Integer(Pork);
+				Integer S=new Integer(Shrimp);
+           		// The member box is read at click time, so the discount follows its state when 確定
+           		// is clicked, not when it was ticked.
+           		Fish f=new Fish(Name,F,P,S,member.isSelected());//new新的fish物件給其值
+           		
+           		// The whole text is replaced with the five lines from Fish.show().
+           		show.setText(f.show());
+			}
+		});
+		btnNewButton.setBounds(126, 104, 87, 23);
+		panel_1.add(btnNewButton);
+		
+		// This text must match the 0.8 factor applied in Fish for members.
+		JLabel lblNewLabel_3 = new JLabel("會員打8折");
+		lblNewLabel_3.setFont(new Font("新細明體", Font.BOLD, 14));
+		lblNewLabel_3.setBounds(253, 131, 72, 24);
+		panel_1.add(lblNewLabel_3);
+		
+		JButton btnNewButton_1 = new JButton("更新");
+		btnNewButton_1.setFont(new Font("新細明體", Font.PLAIN, 12));
+		btnNewButton_1.addMouseListener(new MouseAdapter() {
+			@Override
+			public void mouseClicked(MouseEvent e) {
+				// All text fields and the result are cleared, but the member box keeps its state.
+				name.setText("");
+				fish.setText("");
+				pork.setText("");
+				shrimp.setText("");
+				show.setText("");//清空
+			}
+		});
+		btnNewButton_1.setBounds(140, 131, 62, 23);
+		panel_1.add(btnNewButton_1);
+		
+
+		
+	}//FishUI
+}
