@@ -13,11 +13,11 @@ public class Fish {
 		this.fish = fish;
 		this.pork = pork;
 		this.shrimp = shrimp;
-		// A negative count skips this and leaves sum at 0; the message goes only to the console.
+		// A negative count throws, so no receipt with a total of 0 is made; FishUI shows the message.
 		if (fish>=0 &&pork>=0 &&shrimp>=0)
 			this.sum = 50*fish+ 30*pork+ 20*shrimp;
 		else
-			System.out.println("請輸入正整數");
+			throw new IllegalArgumentException("請輸入正整數");
 		// The discount is taken from the total and cast to int, e.g. 1 fish, 1 pork, 1 shrimp is
 		// 100, a member pays 80.
 		if(member)	//如果是會員

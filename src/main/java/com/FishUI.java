@@ -3,6 +3,8 @@ package com;
 import java.awt.Color;
 import java.awt.EventQueue;
 import java.awt.Font;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
@@ -177,26 +179,29 @@ public class FishUI extends JFrame {
 		panel_2.add(show);
 		
 		JButton btnNewButton = new JButton("確定");
-		// This runs on a mouse click only; a keyboard press of the button does not call
-		// mouseClicked.
-		btnNewButton.addMouseListener(new MouseAdapter() {//滑鼠監聽
+		// This runs when the button is pressed, by mouse or keyboard.
+		btnNewButton.addActionListener(new ActionListener() {//按鈕監聽
 			@Override
-			public void mouseClicked(MouseEvent e) {
+			public void actionPerformed(ActionEvent e) {
 				String Name=name.getText();
 				String Fish=fish.getText();
 				String Pork=pork.getText();
 				String Shrimp=shrimp.getText();
-				// new Integer(String) throws NumberFormatException on empty or non-numeric text,
-				// so the handler ends here and the result area keeps its old text.
-				Integer F=new Integer(Fish);
-				Integer P=new Integer(Pork);
-				Integer S=new Integer(Shrimp);
-           		// The member box is read at click time, so the discount follows its state when 確定
-           		// is clicked, not when it was ticked.
-           		Fish f=new Fish(Name,F,P,S,member.isSelected());//new新的fish物件給其值
+				// Empty or non-numeric text (NumberFormatException) and a negative count (from Fish)
+				// show 請輸入正整數 in place of the receipt.
+				try {
+					Integer F=new Integer(Fish);
+					Integer P=new Integer(Pork);
+					Integer S=new Integer(Shrimp);
+           			// The member box is read at click time, so the discount follows its state when 確定
+           			// is clicked, not when it was ticked.
+           			Fish f=new Fish(Name,F,P,S,member.isSelected());//new新的fish物件給其值
            		
-           		// The whole text is replaced with the five lines from Fish.show().
-           		show.setText(f.show());
+           			// The whole text is replaced with the five lines from Fish.show().
+           			show.setText(f.show());
+				} catch (IllegalArgumentException ex) {
+					show.setText("請輸入正整數");
+				}
 			}
 		});
 		btnNewButton.setBounds(126, 104, 87, 23);
@@ -210,9 +215,9 @@ public class FishUI extends JFrame {
 		
 		JButton btnNewButton_1 = new JButton("更新");
 		btnNewButton_1.setFont(new Font("新細明體", Font.PLAIN, 12));
-		btnNewButton_1.addMouseListener(new MouseAdapter() {
+		btnNewButton_1.addActionListener(new ActionListener() {
 			@Override
-			public void mouseClicked(MouseEvent e) {
+			public void actionPerformed(ActionEvent e) {
 				// All text fields and the result are cleared, but the member box keeps its state.
 				name.setText("");
 				fish.setText("");

@@ -7,11 +7,6 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Frame;
-import java.awt.Toolkit;
-import java.awt.event.MouseEvent;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +21,7 @@ import org.junit.Test;
 
 /**
  * Drives the real FishUI frame: fields, buttons and the result area are found in its component tree
- * and the buttons get a mouse click, as both listen with mouseClicked.
+ * and the buttons are pressed with doClick, as a user presses them.
  */
 public class FishUITest {
 
@@ -71,9 +66,7 @@ public class FishUITest {
 	private void click(String text) throws Exception {
 		for (Component c : parts)
 			if (c instanceof AbstractButton && !(c instanceof JCheckBox) && text.equals(((AbstractButton) c).getText()))
-				Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(
-						new MouseEvent(c, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false, MouseEvent.BUTTON1));
-		EventQueue.invokeAndWait(() -> {});	//the click has been handled once this runs
+				EventQueue.invokeAndWait(((AbstractButton) c)::doClick);
 	}
 
 	private void order(String n, String f, String p, String s) throws Exception {
@@ -119,26 +112,15 @@ public class FishUITest {
 	}
 
 	@Test
-	public void emptyCountKeepsThePreviousReceipt() throws Exception {
+	public void emptyCountAsksForPositiveInPlaceOfTheReceipt() throws Exception {
 		order("Amy", "2", "1", "3");
 		order("Bob", "", "1", "3");
-		assertTrue(show.getText().startsWith("名:Amy\n"));
+		assertEquals("請輸入正整數", show.getText());
 	}
 
 	@Test
-	public void negativeCountCostsNothingAndAsksForPositive() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream console = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(console, true, "UTF-8"));
-		try {
-			order("Amy", "-1", "1", "3");
-			assertTrue(show.getText().endsWith("\n總價:0元"));
-			member.setSelected(true);
-			click("確定");
-			assertTrue(show.getText().endsWith("\n總價:0元"));
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(console.toString(StandardCharsets.UTF_8.name()).contains("請輸入正整數"));
+	public void negativeCountAsksForPositive() throws Exception {
+		order("Amy", "-1", "1", "3");
+		assertEquals("請輸入正整數", show.getText());
 	}
 }
