@@ -66,94 +66,94 @@ public class FishUI extends JFrame {
 		// not show.
 		contentPane.setLayout(null);//自行設大小
 		
-		JPanel panel = new JPanel();
-		panel.setBackground(new Color(192, 192, 192));//灰色
-		panel.setBounds(24, 17, 335, 43);
-		contentPane.add(panel);
+		JPanel titlePanel = new JPanel();
+		titlePanel.setBackground(new Color(192, 192, 192));//灰色
+		titlePanel.setBounds(24, 17, 335, 43);
+		contentPane.add(titlePanel);
 		// Children of this panel are also placed by their own bounds, relative to the panel, not
 		// the window.
-		panel.setLayout(null);
+		titlePanel.setLayout(null);
 //========================================================================	//logo	
 		JLabel Logo = new JLabel("買菜系統");
 		Logo.setFont(new Font("新細明體", Font.BOLD, 24));
 		Logo.setBounds(109, 9, 132, 27);
-		panel.add(Logo);
+		titlePanel.add(Logo);
 		
-		JPanel panel_1 = new JPanel();
-		panel_1.setBackground(new Color(192, 192, 192));//灰色
-		panel_1.setBounds(15, 94, 348, 157);
-		contentPane.add(panel_1);
-		panel_1.setLayout(null);
+		JPanel inputPanel = new JPanel();
+		inputPanel.setBackground(new Color(192, 192, 192));//灰色
+		inputPanel.setBounds(15, 94, 348, 157);
+		contentPane.add(inputPanel);
+		inputPanel.setLayout(null);
 //========================================================================		
-		JLabel lblitem = new JLabel("魚");
-		lblitem.setForeground(new Color(73, 73, 73));
-		lblitem.setFont(new Font("新細明體", Font.BOLD, 24));
-		lblitem.setBounds(42, 12, 68, 29);
-		panel_1.add(lblitem);
+		JLabel lblFish = new JLabel("魚");
+		lblFish.setForeground(new Color(73, 73, 73));
+		lblFish.setFont(new Font("新細明體", Font.BOLD, 24));
+		lblFish.setBounds(42, 12, 68, 29);
+		inputPanel.add(lblFish);
 //========================================================================		
-		JLabel lblNewLabel_1 = new JLabel("肉");
-		lblNewLabel_1.setForeground(new Color(73, 73, 73));
-		lblNewLabel_1.setFont(new Font("新細明體", Font.BOLD, 24));
-		lblNewLabel_1.setBounds(146, 11, 68, 29);
-		panel_1.add(lblNewLabel_1);
+		JLabel lblPork = new JLabel("肉");
+		lblPork.setForeground(new Color(73, 73, 73));
+		lblPork.setFont(new Font("新細明體", Font.BOLD, 24));
+		lblPork.setBounds(146, 11, 68, 29);
+		inputPanel.add(lblPork);
 //========================================================================		
-		JLabel lblNewLabel_1_1 = new JLabel("蝦");
-		lblNewLabel_1_1.setForeground(new Color(73, 73, 73));
-		lblNewLabel_1_1.setFont(new Font("新細明體", Font.BOLD, 24));
-		lblNewLabel_1_1.setBounds(257, 12, 68, 29);
-		panel_1.add(lblNewLabel_1_1);
+		JLabel lblShrimp = new JLabel("蝦");
+		lblShrimp.setForeground(new Color(73, 73, 73));
+		lblShrimp.setFont(new Font("新細明體", Font.BOLD, 24));
+		lblShrimp.setBounds(257, 12, 68, 29);
+		inputPanel.add(lblShrimp);
 //========================================================================		
-		JLabel lblNewLabel_2 = new JLabel("50元/條");
-		lblNewLabel_2.setForeground(new Color(73, 73, 73));
-		lblNewLabel_2.setFont(new Font("新細明體", Font.BOLD, 18));
-		lblNewLabel_2.setBounds(28, 40, 68, 21);
-		panel_1.add(lblNewLabel_2);
+		JLabel lblFishPrice = new JLabel("50元/條");
+		lblFishPrice.setForeground(new Color(73, 73, 73));
+		lblFishPrice.setFont(new Font("新細明體", Font.BOLD, 18));
+		lblFishPrice.setBounds(28, 40, 68, 21);
+		inputPanel.add(lblFishPrice);
 //========================================================================		
-		JLabel lblNewLabel_2_1 = new JLabel("30元/塊");
-		lblNewLabel_2_1.setForeground(new Color(73, 73, 73));
-		lblNewLabel_2_1.setFont(new Font("新細明體", Font.BOLD, 18));
-		lblNewLabel_2_1.setBounds(136, 40, 68, 21);
-		panel_1.add(lblNewLabel_2_1);
+		JLabel lblPorkPrice = new JLabel("30元/塊");
+		lblPorkPrice.setForeground(new Color(73, 73, 73));
+		lblPorkPrice.setFont(new Font("新細明體", Font.BOLD, 18));
+		lblPorkPrice.setBounds(136, 40, 68, 21);
+		inputPanel.add(lblPorkPrice);
 //========================================================================		
-		JLabel lblNewLabel_2_2 = new JLabel("20元/尾");
-		lblNewLabel_2_2.setForeground(new Color(73, 73, 73));
-		lblNewLabel_2_2.setFont(new Font("新細明體", Font.BOLD, 18));
-		lblNewLabel_2_2.setBounds(245, 41, 68, 21);
-		panel_1.add(lblNewLabel_2_2);
+		JLabel lblShrimpPrice = new JLabel("20元/尾");
+		lblShrimpPrice.setForeground(new Color(73, 73, 73));
+		lblShrimpPrice.setFont(new Font("新細明體", Font.BOLD, 18));
+		lblShrimpPrice.setBounds(245, 41, 68, 21);
+		inputPanel.add(lblShrimpPrice);
 //========================================================================		
 		fish = new JTextField();//輸入條
 		fish.setFont(new Font("新細明體", Font.BOLD, 17));
 		fish.setColumns(10);
 		fish.setBackground(new Color(210, 210, 210));//灰色
 		fish.setBounds(15, 61, 87, 21);
-		panel_1.add(fish);
+		inputPanel.add(fish);
 //========================================================================	
 		pork = new JTextField();//輸肉塊
 		pork.setFont(new Font("新細明體", Font.BOLD, 17));
 		pork.setColumns(10);
 		pork.setBackground(new Color(210, 210, 210));//灰色
 		pork.setBounds(124, 62, 87, 21);
-		panel_1.add(pork);
+		inputPanel.add(pork);
 //========================================================================		
 		shrimp = new JTextField();//輸入尾
 		shrimp.setFont(new Font("新細明體", Font.BOLD, 17));
 		shrimp.setColumns(10);
 		shrimp.setBackground(new Color(210, 210, 210));//灰色
 		shrimp.setBounds(234, 62, 87, 21);
-		panel_1.add(shrimp);
+		inputPanel.add(shrimp);
 //========================================================================		
-		JLabel lblNewLabel_1_3_1 = new JLabel("姓名");
-		lblNewLabel_1_3_1.setForeground(new Color(73, 73, 73));
-		lblNewLabel_1_3_1.setFont(new Font("新細明體", Font.BOLD, 18));
-		lblNewLabel_1_3_1.setBounds(37, 87, 68, 18);
-		panel_1.add(lblNewLabel_1_3_1);
+		JLabel lblName = new JLabel("姓名");
+		lblName.setForeground(new Color(73, 73, 73));
+		lblName.setFont(new Font("新細明體", Font.BOLD, 18));
+		lblName.setBounds(37, 87, 68, 18);
+		inputPanel.add(lblName);
 //========================================================================		
 		name = new JTextField();//輸入名
 		name.setFont(new Font("新細明體", Font.BOLD, 20));
 		name.setColumns(10);
 		name.setBackground(new Color(210, 210, 210));//灰色
 		name.setBounds(18, 110, 87, 34);
-		panel_1.add(name);
+		inputPanel.add(name);
 //========================================================================		
 		JCheckBox member = new JCheckBox("會員");
 		member.addMouseListener(new MouseAdapter() {
@@ -164,23 +164,23 @@ public class FishUI extends JFrame {
 		});
 		member.setBackground(new Color(192, 192, 192));
 		member.setBounds(258, 110, 50, 23);
-		panel_1.add(member);
+		inputPanel.add(member);
 		
-		JPanel panel_2 = new JPanel();
-		panel_2.setBackground(new Color(192, 192, 192));//灰色
-		panel_2.setBounds(10, 257, 355, 168);
-		contentPane.add(panel_2);
-		panel_2.setLayout(null);
+		JPanel resultPanel = new JPanel();
+		resultPanel.setBackground(new Color(192, 192, 192));//灰色
+		resultPanel.setBounds(10, 257, 355, 168);
+		contentPane.add(resultPanel);
+		resultPanel.setLayout(null);
 //========================================================================		
 		JTextArea show = new JTextArea();
 		show.setFont(new Font("Monospaced", Font.BOLD, 19));
 		show.setBackground(new Color(192, 192, 192));//灰色
 		show.setBounds(10, 10, 335, 148);
-		panel_2.add(show);
+		resultPanel.add(show);
 		
-		JButton btnNewButton = new JButton("確定");
+		JButton btnConfirm = new JButton("確定");
 		// This runs when the button is pressed, by mouse or keyboard.
-		btnNewButton.addActionListener(new ActionListener() {//按鈕監聽
+		btnConfirm.addActionListener(new ActionListener() {//按鈕監聽
 			@Override
 			public void actionPerformed(ActionEvent e) {
 				String Name=name.getText();
@@ -204,18 +204,18 @@ public class FishUI extends JFrame {
 				}
 			}
 		});
-		btnNewButton.setBounds(126, 104, 87, 23);
-		panel_1.add(btnNewButton);
+		btnConfirm.setBounds(126, 104, 87, 23);
+		inputPanel.add(btnConfirm);
 		
 		// This text must match the 0.8 factor applied in Fish for members.
-		JLabel lblNewLabel_3 = new JLabel("會員打8折");
-		lblNewLabel_3.setFont(new Font("新細明體", Font.BOLD, 14));
-		lblNewLabel_3.setBounds(253, 131, 72, 24);
-		panel_1.add(lblNewLabel_3);
+		JLabel lblMemberDiscount = new JLabel("會員打8折");
+		lblMemberDiscount.setFont(new Font("新細明體", Font.BOLD, 14));
+		lblMemberDiscount.setBounds(253, 131, 72, 24);
+		inputPanel.add(lblMemberDiscount);
 		
-		JButton btnNewButton_1 = new JButton("更新");
-		btnNewButton_1.setFont(new Font("新細明體", Font.PLAIN, 12));
-		btnNewButton_1.addActionListener(new ActionListener() {
+		JButton btnClear = new JButton("更新");
+		btnClear.setFont(new Font("新細明體", Font.PLAIN, 12));
+		btnClear.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
 				// All text fields and the result are cleared, but the member box keeps its state.
@@ -226,8 +226,8 @@ public class FishUI extends JFrame {
 				show.setText("");//清空
 			}
 		});
-		btnNewButton_1.setBounds(140, 131, 62, 23);
-		panel_1.add(btnNewButton_1);
+		btnClear.setBounds(140, 131, 62, 23);
+		inputPanel.add(btnClear);
 		
 
 		
