@@ -183,19 +183,15 @@ public class FishUI extends JFrame {
 		btnConfirm.addActionListener(new ActionListener() {//按鈕監聽
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				String Name=name.getText();
-				String Fish=fish.getText();
-				String Pork=pork.getText();
-				String Shrimp=shrimp.getText();
 				// Empty or non-numeric text (NumberFormatException) and a negative count (from Fish)
 				// show 請輸入正整數 in place of the receipt.
 				try {
-					Integer F=new Integer(Fish);
-					Integer P=new Integer(Pork);
-					Integer S=new Integer(Shrimp);
+					int fishCount=Integer.parseInt(fish.getText());
+					int porkCount=Integer.parseInt(pork.getText());
+					int shrimpCount=Integer.parseInt(shrimp.getText());
            			// The member box is read at click time, so the discount follows its state when 確定
            			// is clicked, not when it was ticked.
-           			Fish f=new Fish(Name,F,P,S,member.isSelected());//new新的fish物件給其值
+           			Fish f=new Fish(name.getText(),fishCount,porkCount,shrimpCount,member.isSelected());//new新的fish物件給其值
            		
            			// The whole text is replaced with the five lines from Fish.show().
            			show.setText(f.show());
