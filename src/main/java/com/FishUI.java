@@ -59,7 +59,7 @@ public class FishUI extends JFrame {
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);//選擇x會關閉
 		setBounds(100, 100, 388, 469);//設定視窗的位置和大小
 		contentPane = new JPanel();
-		contentPane.setBackground(new Color(192, 192, 192));//灰色
+		contentPane.setBackground(Color.LIGHT_GRAY);//灰色
 		contentPane.setBorder(new EmptyBorder(5, 5, 5, 5));//邊緣留空，上左下右為5，外部不會有顏色
 		setContentPane(contentPane);
 		// With a null layout every child needs setBounds, or it is drawn with zero size and does
@@ -67,7 +67,7 @@ public class FishUI extends JFrame {
 		contentPane.setLayout(null);//自行設大小
 		
 		JPanel titlePanel = new JPanel();
-		titlePanel.setBackground(new Color(192, 192, 192));//灰色
+		titlePanel.setBackground(Color.LIGHT_GRAY);//灰色
 		titlePanel.setBounds(24, 17, 335, 43);
 		contentPane.add(titlePanel);
 		// Children of this panel are also placed by their own bounds, relative to the panel, not
@@ -80,7 +80,7 @@ public class FishUI extends JFrame {
 		titlePanel.add(Logo);
 		
 		JPanel inputPanel = new JPanel();
-		inputPanel.setBackground(new Color(192, 192, 192));//灰色
+		inputPanel.setBackground(Color.LIGHT_GRAY);//灰色
 		inputPanel.setBounds(15, 94, 348, 157);
 		contentPane.add(inputPanel);
 		inputPanel.setLayout(null);
@@ -162,19 +162,19 @@ public class FishUI extends JFrame {
 				
 			}
 		});
-		member.setBackground(new Color(192, 192, 192));
+		member.setBackground(Color.LIGHT_GRAY);
 		member.setBounds(258, 110, 50, 23);
 		inputPanel.add(member);
 		
 		JPanel resultPanel = new JPanel();
-		resultPanel.setBackground(new Color(192, 192, 192));//灰色
+		resultPanel.setBackground(Color.LIGHT_GRAY);//灰色
 		resultPanel.setBounds(10, 257, 355, 168);
 		contentPane.add(resultPanel);
 		resultPanel.setLayout(null);
 //========================================================================		
 		JTextArea show = new JTextArea();
 		show.setFont(new Font("Monospaced", Font.BOLD, 19));
-		show.setBackground(new Color(192, 192, 192));//灰色
+		show.setBackground(Color.LIGHT_GRAY);//灰色
 		show.setBounds(10, 10, 335, 148);
 		resultPanel.add(show);
 		
